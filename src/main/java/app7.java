@@ -13,8 +13,7 @@ public class app7 extends JPanel
 	private JTextField tekstvak2;
 	public app7()
 	{
-		KnopHandler1 luisteraar1 = new KnopHandler1();
-		knop1.addActionListener(luisteraar1);
+		knop1.addActionListener(new KnopHandler1());
 		tekstvak1 = new JTextField(10);
 		tekstvak2 = new JTextField(10);
 		// The panel's default FlowLayout places fields in add order: input, button, output.
